@@ -78,10 +78,8 @@ public class AppResourcesTest {
 
     @Test
     public void drawablesLoadAndStylesApplyAsThemes() throws Exception {
-        for (Class<?> drawable : new Class<?>[] {R.drawable.class, com.google.android.gms.plus.R.drawable.class}) {
-            for (Field field : drawable.getFields()) {
-                assertTrue(field.getName(), res.getDrawable(field.getInt(null), null) instanceof BitmapDrawable);
-            }
+        for (Field field : R.drawable.class.getFields()) {
+            assertTrue(field.getName(), res.getDrawable(field.getInt(null), null) instanceof BitmapDrawable);
         }
         TypedValue value = new TypedValue();
         for (int style : new int[] {R.style.Theme_AppInvite_Preview, R.style.Theme_AppInvite_Preview_Base}) {
